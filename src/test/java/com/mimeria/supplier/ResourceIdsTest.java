@@ -15,19 +15,20 @@ public class ResourceIdsTest {
         Map<String, String> nameById = new HashMap<>();
         for (Class<?> r : new Class<?>[] {R.class, com.g.gysdk.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
+                String typeName = type.getSimpleName();
+                if (typeName.equals("styleable")) {
                     continue;
                 }
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
-                    String what = r.getName() + "." + type.getSimpleName() + "." + field.getName();
-                    typeBits.putIfAbsent(type.getSimpleName(), id >>> 16);
-                    assertEquals(what + " type", (int) typeBits.get(type.getSimpleName()), id >>> 16);
-                    String name = type.getSimpleName() + "." + field.getName();
+                    String name = typeName + "." + field.getName();
+                    String what = r.getName() + "." + name;
+                    typeBits.putIfAbsent(typeName, id >>> 16);
+                    assertEquals(what + " type", (int) typeBits.get(typeName), id >>> 16);
                     idByName.putIfAbsent(name, id);
                     assertEquals(what + " id", (int) idByName.get(name), id);
-                    nameById.putIfAbsent(type.getSimpleName() + "#" + id, name);
-                    assertEquals(what + " shares its id", nameById.get(type.getSimpleName() + "#" + id), name);
+                    nameById.putIfAbsent(typeName + "#" + id, name);
+                    assertEquals(what + " shares its id", nameById.get(typeName + "#" + id), name);
                 }
             }
         }
